@@ -1,17 +1,15 @@
 package com.eltatia.tictactoe;
 
-import a.b.k.g;
-import a.b.k.h;
-
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivity extends h
+public class MainActivity extends AppCompatActivity
 {
 
     public void playerTap(View view)
@@ -20,28 +18,25 @@ public class MainActivity extends h
         // mark. No ends the whole process through System.exit, and Yes starts a new game.
         if(!isRunning)
         {
-            g.a_2 builder = new g.a_2(this);
-            AlertController.b_2 params = builder.a_4;
-            params.m = true;
-            params.f = "Do you want to play more ?";
-            params.h = "Press Yes to play or No to exit";
-            params.k = "No";
-            params.l = new DialogInterface.OnClickListener()
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setCancelable(true);
+            builder.setTitle("Do you want to play more ?");
+            builder.setMessage("Press Yes to play or No to exit");
+            builder.setNegativeButton("No", new DialogInterface.OnClickListener()
                     {
                         public void onClick(DialogInterface dialog, int which)
                         {
                             System.exit(0);
                         }
-                    };
-            params.i = "Yes";
-            params.j = new DialogInterface.OnClickListener()
+                    });
+            builder.setPositiveButton("Yes", new DialogInterface.OnClickListener()
                     {
                         public void onClick(DialogInterface dialog, int which)
                         {
                             gameReset(view);
                         }
-                    };
-            g dialog = builder.a();
+                    });
+            AlertDialog dialog = builder.create();
             dialog.show();
         }
         else
