@@ -80,11 +80,8 @@ public class MainActivity extends AppCompatActivity
             }
             // This scan runs after checkForTie, so a move that fills the last cell and also
             // completes a line has its tie text overwritten by the winner's.
-            int ai[][];
-            int i = (ai = winningPositions).length;
-            for(int j = 0; j < i; j++)
+            for(int[] winningPosition : winningPositions)
             {
-                int[] winningPosition = ai[j];
                 if(board[winningPosition[0]] == board[winningPosition[1]] && board[winningPosition[1]] == board[winningPosition[2]] && board[winningPosition[0]] != 2)
                 {
                     isRunning = false;
@@ -138,11 +135,8 @@ public class MainActivity extends AppCompatActivity
     public final boolean checkForTie()
     {
         boolean tieStatus = true;
-        int ai[];
-        int j = (ai = board).length;
-        for(int i = 0; i < j; i++)
+        for(int pos : board)
         {
-            int pos = ai[i];
             if(pos == 2)
             {
                 tieStatus = false;
