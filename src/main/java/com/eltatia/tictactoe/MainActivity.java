@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        statusView = (TextView)findViewById(R.id.status);
+        statusView = findViewById(R.id.status);
     }
 
     /**
