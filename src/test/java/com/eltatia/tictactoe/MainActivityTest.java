@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,8 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
 {
-    private static final int RED = 0xFFFF0000, BLUE = 0xFF0000FF, GREEN = 0xFF00FF00;
-
     private MainActivity activity;
     private TextView status;
 
@@ -65,7 +64,7 @@ public class MainActivityTest
 
     private void assertNewGame()
     {
-        assertStatus("X's Turn", BLUE);
+        assertStatus("X's Turn", Color.BLUE);
         for(int i = 0; i < 9; i++)
         {
             assertNull(cell(i).getDrawable());
@@ -83,13 +82,13 @@ public class MainActivityTest
     {
         tap(0);
         assertMark(0, R.drawable.x);
-        assertStatus("O's Turn", RED);
+        assertStatus("O's Turn", Color.RED);
         tap(4);
         assertMark(4, R.drawable.o);
-        assertStatus("X's Turn", BLUE);
+        assertStatus("X's Turn", Color.BLUE);
         tap(4);
         assertMark(4, R.drawable.o);
-        assertStatus("X's Turn", BLUE);
+        assertStatus("X's Turn", Color.BLUE);
         tap(1);
         assertMark(1, R.drawable.x);
     }
@@ -98,22 +97,22 @@ public class MainActivityTest
     public void aLineWinsForXAndForO()
     {
         tap(0, 3, 1, 4, 2);
-        assertStatus("X has won", GREEN);
+        assertStatus("X has won", Color.GREEN);
         assertFalse(activity.isRunning);
         start();
         tap(0, 3, 1, 4, 8, 5);
-        assertStatus("O has won", GREEN);
+        assertStatus("O has won", Color.GREEN);
     }
 
     @Test
     public void aFullBoardTiesUnlessTheLastMoveCompletesALine()
     {
         tap(0, 1, 2, 4, 3, 5, 7, 6, 8);
-        assertStatus("Match Tie", GREEN);
+        assertStatus("Match Tie", Color.GREEN);
         assertFalse(activity.isRunning);
         start();
         tap(0, 1, 4, 2, 5, 3, 7, 6, 8);
-        assertStatus("X has won", GREEN);
+        assertStatus("X has won", Color.GREEN);
     }
 
     @Test
@@ -135,6 +134,6 @@ public class MainActivityTest
         assertNewGame();
         tap(0);
         assertMark(0, R.drawable.x);
-        assertStatus("O's Turn", RED);
+        assertStatus("O's Turn", Color.RED);
     }
 }
